@@ -27,11 +27,12 @@ import app.config.StyleManager;
 @RunWith(RobolectricTestRunner.class)
 public class FlipFacesTest {
 
-    static void setTime(int year, int month, int day, int hour, int minute, int second) {
+    static long setTime(int year, int month, int day, int hour, int minute, int second) {
         Calendar time = Calendar.getInstance();
         time.clear();
         time.set(year, month, day, hour, minute, second);
         SystemClock.setCurrentTimeMillis(time.getTimeInMillis());
+        return time.getTimeInMillis();
     }
 
     static int shownId(View view) {
