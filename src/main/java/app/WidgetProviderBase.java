@@ -103,16 +103,19 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
     private void draw(Context context, AppWidgetManager manager, SharedPreferences prefs, int widgetId, int[][] frames) {
         boolean[] changed = new boolean[SLOTS];
         boolean flip = false;
-        SharedPreferences.Editor shown = prefs.edit();
-        for (int slot = 0; slot < SLOTS; slot++) {
-            String key = "shown" + widgetId + "_" + slot;
-            int rest = frames[slot][DisplayResources.FRAMES - 1];
-            int last = prefs.getInt(key, 0);
-            changed[slot] = usesFlipAnimation() && getImageIds()[slot] != 0 && last != 0 && last != rest;
-            flip |= changed[slot];
-            shown.putInt(key, rest);
+        if (usesFlipAnimation()) {
+            // The images last shown are kept in the widget's preferences, by widget id and slot.
+            SharedPreferences.Editor shown = prefs.edit();
+            for (int slot = 0; slot < SLOTS; slot++) {
+                String key = "shown" + widgetId + "_" + slot;
+                int rest = frames[slot][DisplayResources.FRAMES - 1];
+                int last = prefs.getInt(key, 0);
+                changed[slot] = getImageIds()[slot] != 0 && last != 0 && last != rest;
+                flip |= changed[slot];
+                shown.putInt(key, rest);
+            }
+            shown.apply();
         }
-        shown.apply();
         Handler handler = new Handler(Looper.getMainLooper());
         PendingIntent open = PendingIntent.getActivity(context, 0, new Intent(context, AppConfig.clockActivity),
                 PendingIntent.FLAG_IMMUTABLE);
