@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import java.util.Calendar;
 import org.junit.After;
@@ -41,6 +42,29 @@ public class FlipFacesTest {
 
     static int rest(int[] images, int group) {
         return DisplayResources.frame(images, group, 6);
+    }
+
+    /** Checks that {@code view} is laid out with a height above 0 and ends inside the window's content. */
+    static void assertInsideWindow(Activity screen, View view) {
+        View content = screen.findViewById(android.R.id.content);
+        int[] frame = new int[2];
+        int[] at = new int[2];
+        content.getLocationInWindow(frame);
+        view.getLocationInWindow(at);
+        assertTrue(view.getHeight() > 0);
+        assertTrue(at[1] + view.getHeight() <= frame[1] + content.getHeight());
+    }
+
+    /** Checks that each style preview of a settings screen shows whole, at its image's height. */
+    static void assertPreviewsShown(Activity settings) {
+        ViewGroup list = (ViewGroup) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(StyleManager.getInstance().styles.length, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ImageView preview = (ImageView) list.getChildAt(i);
+            assertInsideWindow(settings, preview);
+            assertEquals(preview.getDrawable().getIntrinsicHeight(),
+                    preview.getHeight() - preview.getPaddingTop() - preview.getPaddingBottom());
+        }
     }
 
     @After
@@ -109,6 +133,12 @@ public class FlipFacesTest {
         }
         assertEquals(rest(DisplayResources.doubleDigits, 1), shownId(calendar.findViewById(cells[3])));
         assertEquals(rest(DisplayResources.doubleDigits, 30), shownId(calendar.findViewById(cells[32])));
+        // All six rows of the grid, and the year above it, fit on the screen.
+        for (int cell : cells) {
+            assertInsideWindow(calendar, calendar.findViewById(cell));
+        }
+        assertInsideWindow(calendar, calendar.findViewById(R.id.ziffer_jahr1));
+        assertInsideWindow(calendar, calendar.findViewById(R.id.ziffer_jahr2));
     }
 
     @Test
