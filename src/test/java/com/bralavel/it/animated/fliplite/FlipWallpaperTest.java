@@ -36,6 +36,7 @@ public class FlipWallpaperTest {
 
     private void pick(int index) {
         Activity settings = Robolectric.buildActivity(FlipWallpaperSettings.class).setup().get();
+        FlipFacesTest.assertPreviewsShown(settings);
         ((ViewGroup) ((ViewGroup) settings.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index).performClick();
         assertTrue(settings.isFinishing());
     }

@@ -53,6 +53,7 @@ public class FlipWidgetTest {
         Activity config = Robolectric.buildActivity(screen,
                 new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup().get();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(config).getResultCode());
+        FlipFacesTest.assertPreviewsShown(config);
         ((ViewGroup) ((ViewGroup) config.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(index).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(config).getResultCode());
         assertEquals(id, shadowOf(config).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
