@@ -83,7 +83,9 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
 
     private static int[] group(int[] images, int group) {
         int[] frames = new int[DisplayResources.FRAMES];
-        System.arraycopy(images, group * DisplayResources.FRAMES, frames, 0, DisplayResources.FRAMES);
+        for (int k = 1; k <= DisplayResources.FRAMES; k++) {
+            frames[k - 1] = DisplayResources.frame(images, group, k);
+        }
         return frames;
     }
 
