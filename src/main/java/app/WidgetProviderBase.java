@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.RemoteViews;
 
 import java.util.Calendar;
@@ -71,8 +72,9 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
         }
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         long step = getImageIds()[3] != 0 ? 1000 : 60000;
-        long time = System.currentTimeMillis();
-        alarms.set(AlarmManager.RTC, time - time % step + step, nextUpdate(context));
+        // Set in elapsed time, so that a clock set back does not hold the update until it catches up.
+        alarms.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + step - System.currentTimeMillis() % step,
+                nextUpdate(context));
     }
 
     @Override

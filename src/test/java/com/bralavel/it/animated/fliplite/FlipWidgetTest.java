@@ -73,6 +73,9 @@ public class FlipWidgetTest {
     /** Fires the scheduled update at its time and checks that it was set for {@code hour:minute:second}. */
     private void fireUpdate(int hour, int minute, int second) throws Exception {
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        // Elapsed time, not the wall clock: a clock set back must not hold the update. Robolectric's
+        // two clocks read the same, so the trigger below is also the wall-clock time.
+        assertEquals(AlarmManager.ELAPSED_REALTIME, alarm.getType());
         assertEquals(setTime(2026, Calendar.APRIL, 16, hour, minute, second), alarm.getTriggerAtMs());
         alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
