@@ -150,7 +150,6 @@ public final class FlipConfigLoader {
         // styles[1] is aniStyle5 and styles[5] is aniStyle4, so index-based code must follow this
         // order rather than the variable suffixes.
         StyleManager.getInstance().styles = new ClockStyle[] {aniStyle1, aniStyle5, aniStyle6, aniStyle2, aniStyle3, aniStyle4};
-        StyleManager.getInstance();
         // The initial style is whatever sits at index 0, which is aniStyle1 here. Reordering the
         // array above changes the default. This call must stay after the styles assignment, or it
         // would read the previous array.
