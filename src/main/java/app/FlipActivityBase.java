@@ -121,7 +121,7 @@ public abstract class FlipActivityBase extends Activity {
         for (int k = 2; k <= DisplayResources.FRAMES; k++) {
             int frame = DisplayResources.frame(images, group, k);
             handler.postDelayed(() -> view.setImageResource(frame),
-                    (long) (k - 1) * AppConfig.animationDuration / DisplayResources.FRAMES);
+                    (k - 1) * AppConfig.animationDuration / DisplayResources.FRAMES);
         }
     }
 

@@ -131,7 +131,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
                 }
             }
             views.setOnClickPendingIntent(getMainLayoutId(), open);
-            long delay = flip ? (long) (k - 1) * AppConfig.animationDuration / DisplayResources.FRAMES : 0;
+            long delay = flip ? (k - 1) * AppConfig.animationDuration / DisplayResources.FRAMES : 0;
             if (delay == 0) {
                 manager.updateAppWidget(widgetId, views);
             } else {
