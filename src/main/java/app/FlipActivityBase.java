@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.widget.ImageView;
 
 import java.util.Calendar;
@@ -19,15 +20,13 @@ import app.config.StyleManager;
  */
 public abstract class FlipActivityBase extends Activity {
 
-    private static final long SECOND = 1000;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
             showTime();
-            handler.postDelayed(this, SECOND - System.currentTimeMillis() % SECOND);
+            handler.postDelayed(this, DateUtils.SECOND_IN_MILLIS - System.currentTimeMillis() % DateUtils.SECOND_IN_MILLIS);
         }
     };
 

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
+import android.text.format.DateUtils;
 import android.util.SparseArray;
 import android.view.SurfaceHolder;
 
@@ -110,7 +111,7 @@ public abstract class WallpaperServiceBase extends WallpaperService {
             }
             if (visible) {
                 handler.postDelayed(tick, flipping ? AppConfig.animationDuration / DisplayResources.FRAMES
-                        : 1000 - System.currentTimeMillis() % 1000);
+                        : DateUtils.SECOND_IN_MILLIS - System.currentTimeMillis() % DateUtils.SECOND_IN_MILLIS);
             }
         }
 

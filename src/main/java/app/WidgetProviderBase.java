@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.format.DateUtils;
 import android.widget.RemoteViews;
 
 import java.util.Calendar;
@@ -71,7 +72,7 @@ public abstract class WidgetProviderBase extends AppWidgetProvider {
             draw(context, manager, prefs, widgetId, frames);
         }
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        long step = getImageIds()[3] != 0 ? 1000 : 60000;
+        long step = getImageIds()[3] != 0 ? DateUtils.SECOND_IN_MILLIS : DateUtils.MINUTE_IN_MILLIS;
         // Set in elapsed time, so that a clock set back does not hold the update until it catches up.
         alarms.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + step - System.currentTimeMillis() % step,
                 nextUpdate(context));
